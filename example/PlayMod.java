@@ -23,7 +23,8 @@ public class PlayMod {
 		ModLoader loader = new ModLoader(Dist.CLIENT);
 		CreativeModeTab tab = BajoterrafnModTabs.SLUG_TERRA.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-		System.out.println("tab " + tab.m_40786_().key() + ", icon " + tab.m_40787_().m_41720_().getClass().getSimpleName());
+		System.out.println("tab " + tab.m_40786_().key() + ", icon " + tab.m_40787_().m_41720_().getClass().getSimpleName()
+				+ ", " + tab.m_261235_().size() + " eggs");
 
 		for (ItemStack egg : tab.m_261235_()) {
 			Entity mob = ((SpawnEggItem) egg.m_41720_()).m_43228_(null).m_20615_(new Level());

@@ -2,7 +2,6 @@
 // their buses, fires the registries (items first) and the setup events, and keeps what they collect.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Supplier;
@@ -32,10 +31,10 @@ public class ModLoader {
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 
 	public ModLoader(Dist dist) throws Exception {
-		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		modId.find();
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
