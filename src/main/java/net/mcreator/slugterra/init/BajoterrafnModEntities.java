@@ -62,7 +62,7 @@ public class BajoterrafnModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder runs only when the deferred registry fires, and gets the same name that keys
 		// the entry.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -7,7 +7,6 @@ import net.mcreator.slugterra.client.renderer.PerroMechaRenderer;
 import net.mcreator.slugterra.client.renderer.SombraTRenderer;
 import net.mcreator.slugterra.client.renderer.ToroBlakkRenderer;
 import net.mcreator.slugterra.client.renderer.ToroMechaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,14 +20,12 @@ public class BajoterrafnModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic check, so pairing a type with the wrong
-		// renderer only fails at run time.
-		event.registerEntityRenderer((EntityType) BajoterrafnModEntities.BURRO_MECHA.get(), BurroMechaRenderer::new);
-		event.registerEntityRenderer((EntityType) BajoterrafnModEntities.PERRO_MECHA.get(), PerroMechaRenderer::new);
-		event.registerEntityRenderer((EntityType) BajoterrafnModEntities.TORO_BLAKK.get(), ToroBlakkRenderer::new);
-		event.registerEntityRenderer((EntityType) BajoterrafnModEntities.TORO_MECHA.get(), ToroMechaRenderer::new);
-		event.registerEntityRenderer((EntityType) BajoterrafnModEntities.CLAN_SOMBRA.get(), ClanSombraRenderer::new);
-		event.registerEntityRenderer((EntityType) BajoterrafnModEntities.BURRO_NEITOR.get(), BurroNeitorRenderer::new);
-		event.registerEntityRenderer((EntityType) BajoterrafnModEntities.SOMBRA_T.get(), SombraTRenderer::new);
+		event.registerEntityRenderer(BajoterrafnModEntities.BURRO_MECHA.get(), BurroMechaRenderer::new);
+		event.registerEntityRenderer(BajoterrafnModEntities.PERRO_MECHA.get(), PerroMechaRenderer::new);
+		event.registerEntityRenderer(BajoterrafnModEntities.TORO_BLAKK.get(), ToroBlakkRenderer::new);
+		event.registerEntityRenderer(BajoterrafnModEntities.TORO_MECHA.get(), ToroMechaRenderer::new);
+		event.registerEntityRenderer(BajoterrafnModEntities.CLAN_SOMBRA.get(), ClanSombraRenderer::new);
+		event.registerEntityRenderer(BajoterrafnModEntities.BURRO_NEITOR.get(), BurroNeitorRenderer::new);
+		event.registerEntityRenderer(BajoterrafnModEntities.SOMBRA_T.get(), SombraTRenderer::new);
 	}
 }
